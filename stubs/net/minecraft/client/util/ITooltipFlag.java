@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and stubs/standin use.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL
+    }
+}
