@@ -28,6 +28,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
@@ -80,7 +81,9 @@ public class Game {
                     System.out.println("Unknown item: " + (words.length > 1 ? words[1] : ""));
                     return;
                 }
-                net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+                int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+                System.out.println("Gave " + count + " " + words[1]);
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
                 break;
             case "select":
                 int slot = Integer.parseInt(words.length > 1 ? words[1] : "");
@@ -132,7 +135,7 @@ public class Game {
                         System.out.println(place + ": " + stack.getCount() + " " + name(stack));
                     }
                 }
-                player.stats.forEach((stat, count) -> System.out.println("Stat " + stat.type.name + " " + ForgeRegistries.ITEMS.getKey((Item) stat.value) + ": " + count));
+                player.stats.forEach((stat, times) -> System.out.println("Stat " + stat.type.name + " " + ForgeRegistries.ITEMS.getKey((Item) stat.value) + ": " + times));
                 break;
             case "":
                 break;
