@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import com.calrolix.coldsblockbank.ColdsBlockBank;
 
@@ -24,9 +25,11 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,13 +43,9 @@ public class Game {
         Class.forName("net.minecraft.item.Items");
         String modid = ColdsBlockBank.class.getAnnotation(Mod.class).value();
         new ColdsBlockBank();
-        ModLoadingContext.get().configs.forEach((type, spec) -> {
-            try {
-                spec.load(configDir.resolve(modid + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        for (Map.Entry<ModConfig.Type, ForgeConfigSpec> config : ModLoadingContext.get().configs.entrySet()) {
+            config.getValue().load(configDir.resolve(modid + "-" + config.getKey().name().toLowerCase(Locale.ROOT) + ".toml"));
+        }
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
     }
 
