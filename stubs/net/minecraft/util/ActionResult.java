@@ -18,8 +18,4 @@ public class ActionResult<T> {
     public ActionResultType getType() {
         return type;
     }
-
-    public T getResult() {
-        return result;
-    }
 }

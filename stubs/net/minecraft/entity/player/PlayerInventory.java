@@ -20,22 +20,21 @@ public class PlayerInventory {
 
     /** Holds that item in any slot. */
     public boolean func_70431_c(ItemStack stack) {
-        for (ItemStack slot : slots) {
-            if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
-                return true;
-            }
-        }
-        return false;
+        return func_184429_b(stack) != -1 || holds(OFF_HAND_SLOT, stack);
     }
 
     /** The main slot holding that item, or -1. */
     public int func_184429_b(ItemStack stack) {
         for (int i = 0; i < MAIN_SIZE; i++) {
-            if (!slots[i].func_190926_b() && slots[i].func_77973_b() == stack.func_77973_b()) {
+            if (holds(i, stack)) {
                 return i;
             }
         }
         return -1;
+    }
+
+    private boolean holds(int slot, ItemStack stack) {
+        return !slots[slot].func_190926_b() && slots[slot].func_77973_b() == stack.func_77973_b();
     }
 
     /** The stack in a slot. */
