@@ -18,23 +18,19 @@ public class PlayerInventory {
         Arrays.fill(slots, ItemStack.field_190927_a);
     }
 
-    /** Holds that item in any slot. */
+    /** Holds that item in any slot, whatever its data. */
     public boolean func_70431_c(ItemStack stack) {
-        return func_184429_b(stack) != -1 || holds(OFF_HAND_SLOT, stack);
-    }
-
-    /** The main slot holding that item, or -1. */
-    public int func_184429_b(ItemStack stack) {
-        for (int i = 0; i < MAIN_SIZE; i++) {
-            if (holds(i, stack)) {
-                return i;
+        for (int i = 0; i < slots.length; i++) {
+            if (!slots[i].func_190926_b() && slots[i].func_77973_b() == stack.func_77973_b()) {
+                return true;
             }
         }
-        return -1;
+        return false;
     }
 
-    private boolean holds(int slot, ItemStack stack) {
-        return !slots[slot].func_190926_b() && slots[slot].func_77973_b() == stack.func_77973_b();
+    /** The number of slots. */
+    public int func_70302_i_() {
+        return slots.length;
     }
 
     /** The stack in a slot. */

@@ -169,6 +169,12 @@ class BlockBankTest {
             tick(stack);
             assertEquals(0, rest.getCount());
             assertEquals(3, stack.func_196082_o().func_74762_e("count"));
+            ItemStack renamed = new ItemStack(HELD.get(i), 1);
+            renamed.func_196082_o().func_74768_a("RepairCost", 1);
+            put(5, renamed);
+            tick(stack);
+            assertEquals(0, renamed.getCount());
+            assertEquals(4, stack.func_196082_o().func_74762_e("count"));
         }
     }
 
@@ -196,21 +202,28 @@ class BlockBankTest {
         ItemStack stack = hold(ModItems.STEAK_BANK);
         CompoundNBT nbt = stack.func_196082_o();
         nbt.func_74757_a("auto", true);
+        ItemStack other = ModItems.STEAK_BANK.get().func_190903_i();
+        other.func_196082_o().func_74768_a("raw", 1);
         ItemStack beef = new ItemStack(Items.field_151082_bd, 2);
         put(1, beef);
         tick(stack);
+        tick(other);
         assertEquals(1, nbt.func_74762_e("raw"));
         ConfigurationHandler.BANK.canCook.set(false);
         try {
             for (int i = 1; i < 300; i++) {
                 tick(stack);
+                tick(other);
             }
             assertEquals(1, beef.getCount());
             assertEquals(1, nbt.func_74762_e("raw"));
             assertEquals(0, nbt.func_74762_e("count"));
+            assertEquals(0, other.func_196082_o().func_74762_e("count"));
             tick(stack);
+            tick(other);
             assertEquals(0, nbt.func_74762_e("raw"));
             assertEquals(1, nbt.func_74762_e("count"));
+            assertEquals(1, other.func_196082_o().func_74762_e("count"));
         } finally {
             ConfigurationHandler.BANK.canCook.set(true);
         }

@@ -27,8 +27,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class BlockBankCOOKED extends Item {
     private final Item item;
-    // Ticks left until the next raw item is converted
-    private int cook = ConfigurationHandler.BANK.cookTime.get();
     private final Item rawItem;
     private final String itemInfo;
 
@@ -120,16 +118,18 @@ public class BlockBankCOOKED extends Item {
             }
             // Conversion runs whether or not auto fill is on.
             if (nbt.func_74762_e("raw") > 0) {
-                // cook is a field on the Item, so every stack of this bank shares one timer, and
-                // each ticking stack holding raw items counts it down. With cookTime 200 the first
+                // Ticks left until the next raw item is converted, kept in each stack's tag so
+                // every stack of this bank has its own timer. With cookTime 200 the first
                 // item converts on the 201st tick, then one every 200 ticks. A cookTime of 0 or
                 // less drives cook below zero, where it never equals 0 again.
+                int cook = nbt.func_74764_b("cook") ? nbt.func_74762_e("cook") : ConfigurationHandler.BANK.cookTime.get();
                 if (cook ==0) {
                     BlockBankHelper.addRAWItemCount(stack, -1);
                     BlockBankHelper.addItemCount(stack, 1);
                     cook = ConfigurationHandler.BANK.cookTime.get();
                 }
                 cook--;
+                nbt.func_74768_a("cook", cook);
             }
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);

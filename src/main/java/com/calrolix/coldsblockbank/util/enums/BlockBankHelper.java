@@ -37,7 +37,16 @@ public class BlockBankHelper
 			return heldStack;
 		}
 
-		return player.field_71071_by.func_70301_a(player.field_71071_by.func_184429_b(findStack));
+		// Any slot holding the item, whatever its data, as the inventory check before this finds it.
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+		{
+			if (player.field_71071_by.func_70301_a(i).func_77973_b() == findStack.func_77973_b())
+			{
+				return player.field_71071_by.func_70301_a(i);
+			}
+		}
+
+		return ItemStack.field_190927_a;
 	}
 
 	public static ItemStack getHeldItem(PlayerEntity player, ItemStack findItem)
