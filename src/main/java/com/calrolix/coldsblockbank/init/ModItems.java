@@ -188,7 +188,7 @@ public class ModItems {
 	 * Only the string argument becomes the registry name. The spelling of the Java constant has no
 	 * effect in game and can differ from it.
 	 */
-	public static final RegistryObject<BlockBank> PHANTOM_MEMRANE_BANK = ITEMS.register("phantom_membrane_bank", () -> new BlockBank(Items.field_204840_eX, "Holds Phantom Membranes"));
+	public static final RegistryObject<BlockBank> PHANTOM_MEMBRANE_BANK = ITEMS.register("phantom_membrane_bank", () -> new BlockBank(Items.field_204840_eX, "Holds Phantom Membranes"));
 	public static final RegistryObject<BlockBank> RED_NETHER_BRICK_BANK = ITEMS.register("red_nether_brick_bank", () -> new BlockBank(Items.field_221962_gm, "Holds Red Nether Bricks"));
 	public static final RegistryObject<BlockBank> SHROOMLIGHT_BANK = ITEMS.register("shroomlight_bank", () -> new BlockBank(Items.field_234792_ro_, "Holds Shroomlights"));
 	public static final RegistryObject<BlockBank> SOUL_SAND_BANK = ITEMS.register("soul_sand_bank", () -> new BlockBank(Items.field_221693_cI, "Holds Soul Sand"));
