@@ -13,16 +13,14 @@ public class BlockBankHelper
 	 */
 	public static void removeItemFromInventory(PlayerEntity player, ItemStack thisStack, ItemStack findStack, int count)
 	{
-		ItemStack foundStack = findStack(player, findStack);
-		foundStack.func_190918_g(1);
+		findStack(player, findStack).func_190918_g(1);
 
 		addItemCount(thisStack, count);
 	}
 
 	public static void removeRAWItemFromInventory(PlayerEntity player, ItemStack thisStack, ItemStack findStack, int count)
 	{
-		ItemStack foundStack = findStack(player, findStack);
-		foundStack.func_190918_g(1);
+		findStack(player, findStack).func_190918_g(1);
 
 		addRAWItemCount(thisStack, count);
 	}
@@ -102,15 +100,11 @@ public class BlockBankHelper
 
 	public static int getItemCount(ItemStack stack)
 	{
-		CompoundNBT nbt = stack.func_196082_o();
-
-		return nbt.func_74762_e("count");
+		return stack.func_196082_o().func_74762_e("count");
 	}
 
 	public static int getRAWItemCount(ItemStack stack)
 	{
-		CompoundNBT nbt = stack.func_196082_o();
-
-		return nbt.func_74762_e("raw");
+		return stack.func_196082_o().func_74762_e("raw");
 	}
 }
