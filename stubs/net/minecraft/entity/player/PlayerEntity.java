@@ -12,8 +12,6 @@ import net.minecraft.util.Hand;
 public class PlayerEntity extends Entity {
     /** Its inventory. */
     public final PlayerInventory field_71071_by = new PlayerInventory();
-    /** Its abilities. */
-    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     public final Map<Stat<?>, Integer> stats = new LinkedHashMap<>();
     public boolean crouching;
 

@@ -76,9 +76,6 @@ public class BlockBank extends Item {
             }
         }
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-        if (!playerIn.field_71075_bZ.field_75098_d) {
-
-        }
         return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
     }
 
